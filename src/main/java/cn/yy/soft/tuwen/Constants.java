@@ -9,6 +9,6 @@ public class Constants {
 
 	public static final String BannerPosID = "YOUR_BANNER_POS_ID";
 
-	public static final String InterteristalPosID = "YOUR_INTERSTITIAL_POS_ID";
+	public static final String InterstitialPosID = "YOUR_INTERSTITIAL_POS_ID";
 
 }
